@@ -1,0 +1,12 @@
+package net.mcreator.build.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No overrides: behaviour and stack size come from default Item.Properties.
+ */
+public class BedrocknuggetItem extends Item {
+	public BedrocknuggetItem() {
+		super(new Item.Properties());
+	}
+}

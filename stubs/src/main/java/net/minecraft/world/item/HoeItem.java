@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's HoeItem: a tiered tool; the stand-in keeps no attack attributes.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

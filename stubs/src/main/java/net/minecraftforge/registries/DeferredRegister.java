@@ -1,8 +1,6 @@
 // Stand-in for Forge 47's DeferredRegister: entries whose suppliers run when their registry's RegisterEvent reaches the bus it is attached to.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -52,9 +50,5 @@ public class DeferredRegister<T> {
 			event.register(registryKey, object.getId(), () -> value);
 			object.value = value;
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

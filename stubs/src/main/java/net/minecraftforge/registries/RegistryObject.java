@@ -30,8 +30,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 	public ResourceKey<T> getKey() {
 		return key;
 	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
 }

@@ -23,22 +23,14 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Item craftingRemainingItem;
-	private final Rarity rarity;
-	private final boolean isFireResistant;
 	private Object renderProperties;
 
 	/**
 	 * As under Forge on the client, the item's client extensions are taken while it is built.
 	 */
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.rarity = properties.rarity;
-		this.isFireResistant = properties.isFireResistant;
 		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
@@ -58,25 +50,8 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public final int m_41459_() {
-		return maxStackSize;
-	}
-
 	public final int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	@Nullable
-	public final Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	@Override

@@ -9,13 +9,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
 	protected final boolean hasCollision;
-	protected final float destroyTime;
-	protected final float explosionResistance;
 
 	protected BlockBehaviour(Properties properties) {
 		this.hasCollision = properties.hasCollision;
-		this.destroyTime = properties.destroyTime;
-		this.explosionResistance = properties.explosionResistance;
 	}
 
 	/**

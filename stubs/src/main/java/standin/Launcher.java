@@ -223,11 +223,18 @@ public final class Launcher {
 		}
 	}
 
+	/**
+	 * The ids the mod registered in one registry, in registration order.
+	 */
+	@SuppressWarnings("unchecked")
+	public List<ResourceLocation> modEntries(ResourceKey<? extends Registry<?>> key) {
+		return ForgeRegistry.of((ResourceKey<Registry<Object>>) (ResourceKey<?>) key).getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
+	}
+
 	public void print(PrintStream out) {
 		out.println("Loaded mod " + modId + " (" + modClass.getName() + ") from " + source);
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
-			@SuppressWarnings("unchecked")
-			List<ResourceLocation> ids = ForgeRegistry.of((ResourceKey<Registry<Object>>) (ResourceKey<?>) key).getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
+			List<ResourceLocation> ids = modEntries(key);
 			out.println("registry " + key.m_135782_() + ": " + ids.size() + " " + ids.stream().map(ResourceLocation::m_135815_).collect(Collectors.joining(", ")));
 		}
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);

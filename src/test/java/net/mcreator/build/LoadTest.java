@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -14,7 +13,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import standin.Launcher;
 
 class LoadTest {
@@ -27,11 +25,8 @@ class LoadTest {
 		launcher.start();
 		Map<String, Integer> expected = Map.of("sound_event", 12, "fluid_type", 2, "fluid", 4, "block", 14, "item", 99, "point_of_interest_type", 3, "villager_profession", 3,
 				"creative_mode_tab", 2);
-		for (ResourceKey<? extends Registry<?>> key : Launcher.REGISTRY_ORDER) {
-			@SuppressWarnings("unchecked")
-			List<ResourceLocation> ids = ForgeRegistry.of((ResourceKey<Registry<Object>>) (ResourceKey<?>) key).getKeys().stream().filter(id -> id.m_135827_().equals("build")).toList();
-			assertEquals(expected.get(key.m_135782_().m_135815_()), ids.size(), key.m_135782_().toString());
-		}
+		for (ResourceKey<? extends Registry<?>> key : Launcher.REGISTRY_ORDER)
+			assertEquals(expected.get(key.m_135782_().m_135815_()), launcher.modEntries(key).size(), key.m_135782_().toString());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("build:book")), BuildModItems.BOOK.get());
 	}
 }

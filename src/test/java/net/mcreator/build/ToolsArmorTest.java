@@ -3,6 +3,7 @@ package net.mcreator.build;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -24,6 +25,7 @@ import standin.Launcher;
 class ToolsArmorTest {
 	private static void assertRepairsWith(RegistryObject<Item> item, RegistryObject<Item> ingot) {
 		ItemStack stack = new ItemStack(item.get());
+		assertTrue(item.get().m_41475_(), item.getId() + " is fire resistant");
 		for (RegistryObject<Item> candidate : List.of(BuildModItems.GAVINITE_INGOT, BuildModItems.SUPERGAVINITEINGOT))
 			assertEquals(candidate == ingot, item.get().m_6832_(stack, new ItemStack(candidate.get())), item.getId() + " repaired with " + candidate.getId());
 	}

@@ -40,7 +40,7 @@ public class SupergaviniteHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(BuildModItems.SUPERGAVINITEINGOT.get()));
 			}
-		}, 0, 11f, new Item.Properties());
+		}, 0, 11f, new Item.Properties().m_41486_());
 	}
 
 	/**

@@ -24,6 +24,7 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxDamage;
+	private final boolean isFireResistant;
 	private Object renderProperties;
 
 	/**
@@ -31,6 +32,7 @@ public class Item implements ItemLike {
 	 */
 	public Item(Properties properties) {
 		this.maxDamage = properties.maxDamage;
+		this.isFireResistant = properties.isFireResistant;
 		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
@@ -52,6 +54,10 @@ public class Item implements ItemLike {
 
 	public final int m_41462_() {
 		return maxDamage;
+	}
+
+	public boolean m_41475_() {
+		return isFireResistant;
 	}
 
 	@Override

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.RegistryObject;
 import standin.Launcher;
 
 class ToolsArmorTest {
-	private static void assertRepairsWith(RegistryObject<Item> item, RegistryObject<Item> ingot) {
+	private static void assertFireResistantAndRepairsWith(RegistryObject<Item> item, RegistryObject<Item> ingot) {
 		ItemStack stack = new ItemStack(item.get());
 		assertTrue(item.get().m_41475_(), item.getId() + " is fire resistant");
 		for (RegistryObject<Item> candidate : List.of(BuildModItems.GAVINITE_INGOT, BuildModItems.SUPERGAVINITEINGOT))
@@ -34,14 +34,14 @@ class ToolsArmorTest {
 		Tier tier = ((TieredItem) tool.get()).m_43314_();
 		assertEquals(List.of(10000, speed, damageBonus, 4, 100), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()), tool.getId().toString());
 		assertEquals(10000, tool.get().m_41462_());
-		assertRepairsWith(tool, ingot);
+		assertFireResistantAndRepairsWith(tool, ingot);
 	}
 
 	private static void assertArmor(RegistryObject<Item> piece, int durability, int defense, String texture, RegistryObject<Item> ingot) {
 		ArmorItem armor = (ArmorItem) piece.get();
 		assertEquals(List.of(durability, defense), List.of(armor.m_41462_(), armor.m_40404_()), piece.getId().toString());
 		assertEquals("build:textures/models/armor/" + texture + ".png", armor.getArmorTexture(new ItemStack(armor), null, armor.m_266204_().m_266308_(), null));
-		assertRepairsWith(piece, ingot);
+		assertFireResistantAndRepairsWith(piece, ingot);
 	}
 
 	@Test
@@ -71,7 +71,7 @@ class ToolsArmorTest {
 
 		ResourceLocation blocking = new ResourceLocation("blocking");
 		for (Map.Entry<RegistryObject<Item>, RegistryObject<Item>> shield : Map.of(BuildModItems.GAVINITESHEILD, gavinite, BuildModItems.SUPER_GAVINITESHEILD, supergavinite).entrySet()) {
-			assertRepairsWith(shield.getKey(), shield.getValue());
+			assertFireResistantAndRepairsWith(shield.getKey(), shield.getValue());
 			assertNotNull(ItemProperties.m_117829_(Items.f_42740_, blocking));
 			assertSame(ItemProperties.m_117829_(Items.f_42740_, blocking), ItemProperties.m_117829_(shield.getKey().get(), blocking));
 		}

@@ -2,7 +2,6 @@ package net.mcreator.build.item;
 
 import net.mcreator.build.procedures.BookRightclickedProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -14,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BookItem extends RecordItem {
 	public BookItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("build:living")), new Item.Properties(), 1000);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("build:living")), new Item.Properties(), 1000);
 	}
 
 	/**

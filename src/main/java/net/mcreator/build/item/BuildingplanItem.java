@@ -1,7 +1,6 @@
 package net.mcreator.build.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class BuildingplanItem extends RecordItem {
 	public BuildingplanItem() {
 		// The sound is looked up by id only when the supplier is called. 1000 ticks is 50 seconds
 		// at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("build:bad")), new Item.Properties().m_41497_(Rarity.EPIC), 1000);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("build:bad")), new Item.Properties().m_41497_(Rarity.EPIC), 1000);
 	}
 	@OnlyIn(Dist.CLIENT)
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.build.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -9,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LavainfusedgaviniteItem extends RecordItem {
 	public LavainfusedgaviniteItem() {
 		// The sound id is resolved lazily. 1000 ticks is 50 seconds at 20 per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("build:atlas")), new Item.Properties(), 1000);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("build:atlas")), new Item.Properties(), 1000);
 	}
 }

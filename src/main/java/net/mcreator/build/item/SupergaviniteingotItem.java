@@ -1,7 +1,6 @@
 package net.mcreator.build.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
@@ -16,7 +15,7 @@ public class SupergaviniteingotItem extends RecordItem {
 
     public SupergaviniteingotItem() {
         // A length of 1000 ticks is 50 seconds at 20 ticks per second.
-        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("build:im_fine")), new Item.Properties(), 1000);
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("build:im_fine")), new Item.Properties(), 1000);
     }
 
     /**
